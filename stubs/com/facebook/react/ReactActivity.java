@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactActivity, whose JS bridge no JVM loads.
+// Stand-in for React Native's ReactActivity.
 package com.facebook.react;
 
 import android.app.Activity;

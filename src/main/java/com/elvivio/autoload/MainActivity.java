@@ -85,6 +85,12 @@ public class MainActivity extends ReactActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mRegistrationBroadcastReceiver);
+    }
+
+    @Override
     protected String getMainComponentName() {
         // Must match the name the JavaScript bundle registers with AppRegistry, or React Native
         // finds no root component to render.
